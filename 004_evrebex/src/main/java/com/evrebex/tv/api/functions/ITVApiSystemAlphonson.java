@@ -1,0 +1,27 @@
+package com.evrebex.tv.api.functions;
+
+import com.evrebex.tv.api.NotifyAction;
+import com.evrebex.tv.api.NotifyParams;
+import com.evrebex.tv.api.aidl.EnumResetLevel;
+
+/**
+ * No ResetAction annotation here, so eventAlphonsonReset is not named for reset dispatch.
+ */
+public interface ITVApiSystemAlphonson {
+    //ACR
+    boolean eventSetAlphonsonEnable(boolean bIsEnable);
+
+    boolean eventIsAlphonsonEnable();
+
+    /**
+     * The annotation reuses the name notifySystemNoActionAutoPowerOffTimeRemaining instead of
+     * notifyACRMessage; receivers match on the annotation value.
+     */
+    @NotifyAction(value = "notifySystemNoActionAutoPowerOffTimeRemaining")
+    void notifyACRMessage(@NotifyParams(value = "messageType") int messageType,
+                          @NotifyParams(value = "err") int err,
+                          @NotifyParams(value = "appsConfig") String appsConfig,
+                          @NotifyParams(value = "recommendations") String recommendations);
+
+    boolean eventAlphonsonReset(EnumResetLevel enumResetLvl);
+}

@@ -1,0 +1,17 @@
+package com.evrebex.tv.api.functions;
+
+import com.evrebex.tv.api.ResetAction;
+import com.evrebex.tv.api.aidl.EnumLedStatus;
+import com.evrebex.tv.api.aidl.EnumResetLevel;
+
+@ResetAction(reset = "eventSystemLedLightReset")
+public interface ITVApiSystemLedLight {
+    /**
+     * The parameter named enable carries an EnumLedStatus, not a boolean.
+     */
+    boolean eventSystemLedLightSetStatus(EnumLedStatus enable);
+
+    EnumLedStatus eventSystemLedLightGetStatus();
+
+    boolean eventSystemLedLightReset(EnumResetLevel level);
+}
