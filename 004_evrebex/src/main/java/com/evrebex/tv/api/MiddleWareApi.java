@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import com.evrebex.tv.api.aidl.EnumResetLevel;
 import com.evrebex.tv.api.aidl.INotifyGlobalKeyListener;
 import com.evrebex.tv.api.aidl.INotifyListener;
-import com.evrebex.tv.api.gson.Gson;
+import com.google.gson.Gson;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;

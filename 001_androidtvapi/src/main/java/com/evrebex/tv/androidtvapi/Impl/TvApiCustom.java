@@ -1,7 +1,7 @@
 package com.evrebex.tv.androidtvapi.Impl;
 
 import com.evrebex.tv.androidtvapi.Enum.EnumCustom;
-import com.evrebex.tv.androidtvapi.Util.SystemProperties;
+import android.os.SystemProperties;
 
 /**
  * Singleton holding customer, provider and market region. The customer starts as CUSTOMER_MAX,

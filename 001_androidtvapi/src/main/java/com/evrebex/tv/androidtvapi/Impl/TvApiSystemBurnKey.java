@@ -8,7 +8,7 @@ import com.mediatek.twoworlds.factory.MtkTvFApiPeripheral;
 import com.mediatek.twoworlds.factory.MtkTvFApiSystem;
 import com.mediatek.twoworlds.factory.common.MtkTvFApiKeyManager;
 import com.mediatek.twoworlds.tv.MtkTvCI;
-import com.mediatek.twoworlds.tv.SystemProperties;
+import android.os.SystemProperties;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,7 +1,7 @@
 package com.evrebex.tv.androidtvapi.Impl;
 
 import com.evrebex.tv.androidtvapi.Util.CvtLog;
-import com.evrebex.tv.androidtvapi.Util.SystemProperties;
+import android.os.SystemProperties;
 import com.mediatek.twoworlds.tv.MtkTvConfig;
 
 import java.text.SimpleDateFormat;

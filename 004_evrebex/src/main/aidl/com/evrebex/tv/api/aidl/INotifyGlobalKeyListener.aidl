@@ -1,0 +1,7 @@
+package com.evrebex.tv.api.aidl;
+
+// Binder interface of the TV API; Debian's aidl generates its Java at build time.
+
+interface INotifyGlobalKeyListener {
+    boolean handleKeyEvent(in KeyEvent event);
+}

@@ -1,0 +1,10 @@
+package com.evrebex.tv.api.aidl;
+
+// Binder interface of the TV API; Debian's aidl generates its Java at build time.
+
+interface ITVApiDtvHearingImpairedAidl {
+    boolean eventDtvHearingImpairedExist();
+    boolean eventDtvHearingImpairedSetEnable(boolean bEnable);
+    boolean eventDtvHearingImpairedIsEnabled();
+    boolean eventDtvHearingImpairedReset(in EnumResetLevel resetLevel);
+}

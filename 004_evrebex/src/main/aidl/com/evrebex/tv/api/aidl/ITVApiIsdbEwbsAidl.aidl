@@ -1,0 +1,8 @@
+package com.evrebex.tv.api.aidl;
+
+// Binder interface of the TV API; Debian's aidl generates its Java at build time.
+
+interface ITVApiIsdbEwbsAidl {
+    boolean eventSetIsdbEwbsAreaCode(int areacode);
+    int eventGetIsdbEwbsAreaCode();
+}

@@ -1,0 +1,10 @@
+package com.evrebex.tv.api.aidl;
+
+// Binder interface of the TV API; Debian's aidl generates its Java at build time.
+
+interface ITVApiSystemParentalControlAidl {
+    boolean eventSystemParentalControlSetLevel(int level);
+    int eventSystemParentalControlGetLevel();
+    int eventSystemGetCurrentSignalParentalControlLevel();
+    boolean eventSystemParentalControlReset(in EnumResetLevel resetLevel);
+}

@@ -1,0 +1,11 @@
+package com.evrebex.tv.api.aidl;
+
+// Binder interface of the TV API; Debian's aidl generates its Java at build time.
+
+interface ITVApiTvFrontEndAidl {
+    int eventTvFrontEndGetBER();
+    int eventTvFrontEndGetSNR();
+    int eventTvFrontEndGetSignalStrength();
+    int eventTvFrontEndGetUncorrectedBlocks();
+    boolean eventTvFrontEndReset(in EnumResetLevel enumResetLevel);
+}
