@@ -20,7 +20,7 @@ public class TvApiManager {
 	 */
 	private static volatile TvApiManager instance = null;
 	private static boolean serviceConnected = false;
-	private static Intent startIntent = new Intent("com.evrebex.tv.api.TV_API_SERVICE");
+	private static Intent startIntent = new Intent("com.evrebex.tv.api.TV_API_SERVICE").setPackage("com.evrebex.tv.api.impl");
 	private static ITvApiManager tvapi;
 	
 	private TvApiManager() {}
