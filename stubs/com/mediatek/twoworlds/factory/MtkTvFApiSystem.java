@@ -2,7 +2,8 @@
  * Stand-in for the Mediatek TV middleware (a device layer not available here).
  * System part of the factory API: file calls act on the real files at the paths given; eMMC
  * environment variables, the UART switch, MIU spread-spectrum settings and the set of burned
- * system keys are kept in memory. Results follow the middleware's convention: 0 is success.
+ * system keys are kept in memory; a key installed as a plain file (HDCP 1.4, hash key) is present
+ * while its file is. Results follow the middleware's convention: 0 is success.
  */
 package com.mediatek.twoworlds.factory;
 
@@ -142,6 +143,11 @@ public class MtkTvFApiSystem {
 
     // ---- system keys ----
 
+    /** Where the keys that are installed without an encryption step lie. */
+    private static final Map<MtkTvFApiKeyManager.EnumSystemKeyType, String> PLAIN_KEY_FILES = Map.of(
+            MtkTvFApiKeyManager.EnumSystemKeyType.E_MTK_FAPI_SYSTEM_KEY_HDCP14, "/vendor/tvcertificate/hdcp_key.bin",
+            MtkTvFApiKeyManager.EnumSystemKeyType.E_MTK_FAPI_SYSTEM_KEY_HASHKEY, "/vendor/tvcertificate/hashkey.sign");
+
     /** Encrypts (here: records) the key of that type, which is then reported present. */
     public int encryptSystemKey(MtkTvFApiKeyManager.EnumSystemKeyType keyType, boolean mode) {
         if (keyType == null) {
@@ -152,11 +158,13 @@ public class MtkTvFApiSystem {
     }
 
     public boolean checkSystemKey(MtkTvFApiKeyManager.EnumSystemKeyType keyType) {
-        return systemKeys.contains(keyType);
+        return systemKeys.contains(keyType) || isFileExist(PLAIN_KEY_FILES.get(keyType));
     }
 
     public int removeSystemKey(MtkTvFApiKeyManager.EnumSystemKeyType keyType) {
-        return systemKeys.remove(keyType) ? 0 : -1;
+        boolean removed = systemKeys.remove(keyType);
+        removed |= removeFile(PLAIN_KEY_FILES.get(keyType)) == 0;
+        return removed ? 0 : -1;
     }
 
     /**

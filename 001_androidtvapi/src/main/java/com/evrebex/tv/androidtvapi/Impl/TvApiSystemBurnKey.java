@@ -119,10 +119,12 @@ public class TvApiSystemBurnKey {
             return result;
         }
 
-        // These types keep a fixed index name and leave the USB file in place. All other types
+        // These types keep a fixed index name and leave the USB file in place (a MAC range file
+        // holds the next address; a MAC bin file is already removed by its burn). All other types
         // delete the file used and take its file name as the key name, so the next burn from the
         // same stick finds a different file.
         if(burnkeyType == EnumSystem.EnumBurnkeyType.BURNKEY_HASHKEY
+            || burnkeyType == EnumSystem.EnumBurnkeyType.BURNKEY_MAC
             || burnkeyType == EnumSystem.EnumBurnkeyType.BURNKEY_PLAYREADY
             || burnkeyType == EnumSystem.EnumBurnkeyType.BURNKEY_PLAYREADYPUB
             || burnkeyType == EnumSystem.EnumBurnkeyType.BURNKEY_PLAYREADY30
