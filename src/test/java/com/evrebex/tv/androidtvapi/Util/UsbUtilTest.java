@@ -1,0 +1,74 @@
+package com.evrebex.tv.androidtvapi.Util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Job 14: files on a USB stick (a folder under /mnt/media_rw) found, saved and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class UsbUtilTest {
+    private static final File MEDIA = new File("/mnt/media_rw");
+    private static final File USB = new File(MEDIA, "h4usb");
+
+    private final UsbUtil usb = UsbUtil.getInstance();
+    private boolean mediaExisted;
+
+    @Before
+    public void setUp() {
+        mediaExisted = MEDIA.exists();
+        assertTrue(new File(USB, "h4keys").mkdirs());
+    }
+
+    @After
+    public void tearDown() {
+        delete(USB);
+        if (!mediaExisted) {
+            MEDIA.delete();
+        }
+    }
+
+    private static void delete(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                delete(c);
+            }
+        }
+        f.delete();
+    }
+
+    @Test
+    public void savesFindsAndDeletesFilesOnTheStick() throws Exception {
+        String key = USB + "/h4keys/H4KEY_0001.bin";
+        assertTrue(usb.saveFile(key, "key data"));
+        assertEquals("key data", Files.readString(new File(key).toPath()));
+        assertEquals(key, usb.findUSBFilePath("h4keys", "H4KEY_"));
+
+        String root = USB + "/h4root.txt";
+        assertTrue(usb.saveFile(root, ""));
+        assertEquals(root, usb.findUSBRootFilePath("h4root.txt"));
+
+        assertTrue(usb.deleteFile(key));
+        assertFalse(new File(key).exists());
+    }
+
+    @Test
+    public void missingFilesFoldersAndDirectories() {
+        assertEquals("NoFile", usb.findUSBFilePath("h4keys", "H4KEY_"));
+        assertEquals("NoFile", usb.findUSBFilePath("h4none", ""));
+        assertEquals("NoFile", usb.findUSBRootFilePath("h4none.txt"));
+        assertFalse(usb.saveFile(USB + "/h4none/H4KEY_0001.bin", "key data"));
+        assertFalse(usb.deleteFile(USB + "/h4keys/H4KEY_0001.bin"));
+        assertFalse(usb.deleteFile(USB + "/h4keys"));
+        assertTrue(new File(USB, "h4keys").isDirectory());
+    }
+}
