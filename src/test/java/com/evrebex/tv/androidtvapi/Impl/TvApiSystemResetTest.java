@@ -1,6 +1,7 @@
 package com.evrebex.tv.androidtvapi.Impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 
+import java.io.File;
 import java.util.Collections;
+import java.util.List;
 
 /** Job 13: the resets a factory menu runs: live TV, user data, watch time and serial number. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +61,15 @@ public class TvApiSystemResetTest {
         shadowOf(remote).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(adapter).setBondedDevices(Collections.singleton(remote));
 
-        assertTrue(reset.ClearAllUserData(app, app.getDataDir().getPath()));
+        File dataPath = new File(app.getCacheDir(), "data");
+        new File(dataPath, "com.example.game").mkdirs();
+        new File(dataPath, app.getPackageName()).mkdirs();
+        assertTrue(reset.ClearAllUserData(app, dataPath.getPath()));
+        List<String> cleared = ((ShadowApplicationPackageManager) Shadow.extract(app.getPackageManager()))
+                .getClearedApplicationUserDataPackages();
+        assertTrue(cleared.contains("com.mediatek.wwtv.tvcenter"));
+        assertTrue(cleared.contains("com.example.game"));
+        assertFalse("the caller keeps its own data", cleared.contains(app.getPackageName()));
         assertEquals(0, wifi.getConfiguredNetworks().size());
         assertEquals(BluetoothDevice.BOND_NONE, remote.getBondState());
     }

@@ -38,13 +38,16 @@ public class TvApiSystemReset {
 
     /**
      * Always returns true; failures in clearing an app, Wi-Fi or Bluetooth are swallowed or
-     * logged. dataPath is not used.
+     * logged. Each app with a folder under dataPath is cleared too, except the caller itself.
      */
     public boolean ClearAllUserData(Context context, String dataPath) {
         ClearUserData(context, "com.mediatek.wwtv.setupwizard");
         ClearUserData(context, "com.mediatek.wwtv.tvcenter");
         ClearUserData(context, "com.google.android.tungsten.setupwraith");
         ClearUserData(context, "com.google.android.tvlauncher");
+        for (String packageName : getPackages(dataPath, context.getPackageName())) {
+            ClearUserData(context, packageName);
+        }
 
         //Remove saved Wifi networks
         ClearWifiData(context);
