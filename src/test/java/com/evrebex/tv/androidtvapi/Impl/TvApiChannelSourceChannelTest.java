@@ -2,6 +2,7 @@ package com.evrebex.tv.androidtvapi.Impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.evrebex.tv.androidtvapi.Enum.EnumChannel.EnumSourceType;
 import com.mediatek.twoworlds.factory.common.MtkTvFApiDisplayTypes.EnumInputSourceType;
@@ -26,7 +27,7 @@ public class TvApiChannelSourceChannelTest {
         assertEquals(sources, source.getSupportSourcelist());
 
         for (EnumSourceType type : sources) {
-            source.setInputSource(type);
+            assertTrue(source.setInputSource(type));
             assertEquals(type, source.getCurrentSourceType());
         }
         source.setInputSource(EnumSourceType.SOURCE_TYPE_HDMI2);

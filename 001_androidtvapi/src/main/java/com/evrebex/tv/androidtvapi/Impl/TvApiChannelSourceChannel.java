@@ -143,8 +143,7 @@ public class TvApiChannelSourceChannel {
         }
 
         int ret = MtkTvInputSource.getInstance().changeInputSourcebySourceid(sourceid);
-        // Any nonzero platform result is reported as true.
-        return ret != 0 ? true : false;
+        return ret == 0 ? true : false;
     }
 
     public EnumChannel.EnumSourceType InputSourceNameToEnumSourceType(String sourceName)
