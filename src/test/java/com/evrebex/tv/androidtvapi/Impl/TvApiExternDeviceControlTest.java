@@ -1,5 +1,6 @@
 package com.evrebex.tv.androidtvapi.Impl;
 
+import static com.evrebex.tv.androidtvapi.TestFiles.delete;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,16 +35,6 @@ public class TvApiExternDeviceControlTest {
         if (!mediaExisted) {
             MEDIA.delete();
         }
-    }
-
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File c : children) {
-                delete(c);
-            }
-        }
-        f.delete();
     }
 
     private static void touch(String name) throws Exception {

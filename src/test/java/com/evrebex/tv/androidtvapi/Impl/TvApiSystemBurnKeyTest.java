@@ -1,5 +1,6 @@
 package com.evrebex.tv.androidtvapi.Impl;
 
+import static com.evrebex.tv.androidtvapi.TestFiles.delete;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,16 +65,6 @@ public class TvApiSystemBurnKeyTest {
                 delete(top);
             }
         }
-    }
-
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File c : children) {
-                delete(c);
-            }
-        }
-        f.delete();
     }
 
     private static File write(File dir, String name, byte[] content) throws Exception {

@@ -1,5 +1,6 @@
 package com.evrebex.tv.androidtvapi.Impl;
 
+import static com.evrebex.tv.androidtvapi.TestFiles.delete;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,16 +50,6 @@ public class TvApiSystemCommonTest {
         if (newVendorTop != null) {
             delete(newVendorTop);
         }
-    }
-
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File c : children) {
-                delete(c);
-            }
-        }
-        f.delete();
     }
 
     @Test

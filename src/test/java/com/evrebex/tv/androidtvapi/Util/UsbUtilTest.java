@@ -1,5 +1,6 @@
 package com.evrebex.tv.androidtvapi.Util;
 
+import static com.evrebex.tv.androidtvapi.TestFiles.delete;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,16 +35,6 @@ public class UsbUtilTest {
         if (!mediaExisted) {
             MEDIA.delete();
         }
-    }
-
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File c : children) {
-                delete(c);
-            }
-        }
-        f.delete();
     }
 
     @Test
