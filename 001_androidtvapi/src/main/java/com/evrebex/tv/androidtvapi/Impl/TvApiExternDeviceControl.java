@@ -33,6 +33,8 @@ public class TvApiExternDeviceControl {
         for (String infofile:ScanList) {
             File f = new File(infofile);
             File[] files = f.listFiles();
+            if (files == null)
+                continue;
             for (File file:files) {
                 if (file.isDirectory() && (file.canRead() || file.canWrite()))
                     count++;
@@ -56,6 +58,8 @@ public class TvApiExternDeviceControl {
 
         if ((USBRoot != null) && (USBRoot.exists())) {
             File[] USBItems = USBRoot.listFiles();
+            if (USBItems == null)
+                return "NoFile";
             CvtLog.d(TAG, " usbitems.size = " + USBItems.length);
             for (int i = 0; i < USBItems.length; i++) {
                 // 先判断是否具有读权限
@@ -97,6 +101,8 @@ public class TvApiExternDeviceControl {
 
         if ((USBRoot != null) && (USBRoot.exists())) {
             File[] USBItems = USBRoot.listFiles();
+            if (USBItems == null)
+                return EnumSystem.EnumSearchFileResult.SEARCH_FILE_RESULT_NO_FILE;
             CvtLog.d(TAG, " usbitems.size = " + USBItems.length);
             // An existing but empty root means no drive is mounted. A missing root skips this
             // check and reports NO_FILE rather than NO_USB.
