@@ -184,7 +184,7 @@ public class TvApiPictureWhiteBalance {
 		int ret = -1,colorTempValue = 0;
 		// A source change since the last sync invalidates the cache, so it is reloaded before
 		// editing.
-		if (CurrentSourceType != TvApiChannelSourceChannel.getInstance().EnumSourceTypeToInputSrcType(
+		if (mcolorTempData == null || CurrentSourceType != TvApiChannelSourceChannel.getInstance().EnumSourceTypeToInputSrcType(
 				TvApiChannelSourceChannel.getInstance().getCurrentSourceType())) {
 			SyncCurrentWhiteBalanceParm();
 		}
@@ -246,7 +246,7 @@ public class TvApiPictureWhiteBalance {
 		CvtLog.e(TAG, "SetRGBGainOffsetByValue");
 		int ret = -1;
 		String configValueType = null;
-		if(CurrentSourceType != TvApiChannelSourceChannel.getInstance().EnumSourceTypeToInputSrcType(TvApiChannelSourceChannel.getInstance().getCurrentSourceType())) {
+		if(mcolorTempData == null || CurrentSourceType != TvApiChannelSourceChannel.getInstance().EnumSourceTypeToInputSrcType(TvApiChannelSourceChannel.getInstance().getCurrentSourceType())) {
 			SyncCurrentWhiteBalanceParm();
 		}
 		// Absolute values are clamped the same way as offsets before being cached and stored.
@@ -294,7 +294,7 @@ public class TvApiPictureWhiteBalance {
 	public int GetRGBGainOffset(EnumColorTempParam color) {
 		int value = 0;
 		
-		if(CurrentSourceType != TvApiChannelSourceChannel.getInstance().EnumSourceTypeToInputSrcType(TvApiChannelSourceChannel.getInstance().getCurrentSourceType())) {
+		if(mcolorTempData == null || CurrentSourceType != TvApiChannelSourceChannel.getInstance().EnumSourceTypeToInputSrcType(TvApiChannelSourceChannel.getInstance().getCurrentSourceType())) {
 			SyncCurrentWhiteBalanceParm();
 		}
 		
