@@ -548,13 +548,16 @@ public class TvApiSystemBurnKey {
             byte bytes[] = new byte[arrayList.size()];
             ArrayList<Byte> exceptList = new ArrayList<Byte>();
             // Only the first 1024 bytes are read. Line 1 goes to ESNID, lines 2 and 3 are joined
-            // with a comma into KpeKph. A CRLF pair counts as two line ends, so files that use
-            // CRLF are split at different points than LF files.
+            // with a comma into KpeKph. A CRLF pair counts as one line end, so files that use
+            // CRLF are split at the same points as LF files.
             for (int i = 0; i < arrayList.size(); i++) {
                 bytes[i] = arrayList.get(i).byteValue();
 
                 if (bytes[i] != 13 && bytes[i] != 10)
                     exceptList.add(bytes[i]);
+
+                if (bytes[i] == 10 && i > 0 && arrayList.get(i - 1).byteValue() == 13)
+                    continue;
 
                 if (bytes[i] == 13 || bytes[i] == 10) {
                     if (j == 0) {
