@@ -212,14 +212,14 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 					CvtLog.d(TAG,"[BurnMacAddress]Set Mac Address:"+macStart+" result="+result);
 					if(result)
 					{
-						// When start equals end this was the last address: it is burned but the
-						// file is left unchanged, so the same address would be burned again next
-						// time.
+						// When start equals end this was the last address: it is burned and the
+						// start is still moved on past the end, so the next set finds the range
+						// used up.
 						if(macStartValue == macEndValue)
 						{
 							CvtLog.w(CvtLog.DebugLevel.HIGH,TAG,"[BurnMacAddress]Mac Address Range Will Out!");
 						}//calculate next mac address
-						else {
+						{
 							byte [] byteRet = new byte[6];
 							// Worked number: 02-1E-04-68-00-FF plus one gives 02-1E-04-68-01-00,
 							// the carry crossing byte groups, and the bytes are printed high to
@@ -231,9 +231,9 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 
 							String tempSubstring = macAddRange.substring(0, (macAddRange.indexOf("--")));
 							String strMacChange = String.format("%02X-%02X-%02X-%02X-%02X-%02X",byteRet[5],byteRet[4],byteRet[3],byteRet[2],byteRet[1],byteRet[0]);
-							// replace swaps every copy of the old start text, so it relies on the
-							// end not containing the start string.
-							macAddRange = macAddRange.replace(tempSubstring, strMacChange);
+							// Only the first copy of the old start text is swapped, so an end equal
+							// to the start stays in place.
+							macAddRange = macAddRange.replaceFirst(tempSubstring, strMacChange);
 							CvtLog.d(TAG,"[BurnMacAddress]macAddRange change to "+macAddRange);
 
 							String configTextTemp = "";
@@ -273,7 +273,6 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 			CvtLog.i(CvtLog.DebugLevel.HIGH,TAG,"[BurnMacAddress]Can't find mac file!");
 			return false;
 		}
-		return true;
 	}
 
 	@Override
