@@ -100,13 +100,15 @@ public class TvApiSystemPanel {
             case INSIDE_PATTERN_RED:
                 MtkTvFApiDisplayTest.getInstance().setIrePattern(EnumGammaIreType.E_GAMMA_IRE_OFF.ordinal());
                 // As with OFF, IRE is cleared first, so red shows even after a grey level; green
-                // and blue do not clear IRE.
+                // and blue do the same.
                 ret = MtkTvFApiDisplayTest.getInstance().setVideoTestPattern(EnumMuteColor.E_MTK_FAPI_SCREEN_MUTE_RED.ordinal());
                 break;
             case INSIDE_PATTERN_GREEN:
+                MtkTvFApiDisplayTest.getInstance().setIrePattern(EnumGammaIreType.E_GAMMA_IRE_OFF.ordinal());
                 ret = MtkTvFApiDisplayTest.getInstance().setVideoTestPattern(EnumMuteColor.E_MTK_FAPI_SCREEN_MUTE_GREEN.ordinal());
                 break;
             case INSIDE_PATTERN_BLUE:
+                MtkTvFApiDisplayTest.getInstance().setIrePattern(EnumGammaIreType.E_GAMMA_IRE_OFF.ordinal());
                 ret =  MtkTvFApiDisplayTest.getInstance().setVideoTestPattern(EnumMuteColor.E_MTK_FAPI_SCREEN_MUTE_BLUE.ordinal());
                 break;
             default:
