@@ -61,7 +61,7 @@ public class TvApiSystemReset {
 
     /**
      * Lists directory names under dataPath other than packageName; listFiles returns null on an
-     * unreadable directory, which would throw here.
+     * unreadable directory, which yields an empty list.
      */
     private ArrayList<String> getPackages(String dataPath, String packageName) {
         ArrayList<String> packages = new ArrayList<String>();
@@ -69,7 +69,7 @@ public class TvApiSystemReset {
         File dataRoot = new File(dataPath);
         if (null != dataRoot && dataRoot.exists()) {
             File[] packagesList = dataRoot.listFiles();
-            for (int i = 0; i < packagesList.length; i++) {
+            for (int i = 0; packagesList != null && i < packagesList.length; i++) {
                 if (packagesList[i].isDirectory()
                         && 0 != packageName.compareTo(packagesList[i].getName())) {
                     packages.add(packagesList[i].getName());
@@ -100,9 +100,9 @@ public class TvApiSystemReset {
     private void ClearWifiData(Context context) {
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> wifiConfigurations = wifiManager.getConfiguredNetworks();
-        // getConfiguredNetworks can return null when Wi-Fi is off or access is denied, which
-        // throws here.
-        for (int i = 0; i < wifiConfigurations.size(); i++)
+        // getConfiguredNetworks can return null when Wi-Fi is off or access is denied, in which
+        // case nothing is removed.
+        for (int i = 0; wifiConfigurations != null && i < wifiConfigurations.size(); i++)
             wifiManager.removeNetwork(wifiConfigurations.get(i).networkId);
     }
 
