@@ -380,9 +380,8 @@ public class MiddleWareApi {
                 // Check if the method and parameters are attributes that need to be notified
                 List<NotifyParam> params = new ArrayList<>();
                 int idx = 0;
-                // idx counts annotated parameters, not positions, so an unannotated parameter
-                // before an annotated one shifts the index; for example, with only the second of
-                // two parameters annotated, the first parameter's type and value are used.
+                // idx counts parameter positions, so each annotated parameter uses its own type
+                // and value.
                 for (Annotation[] annotations : method.getParameterAnnotations()) {
                     for (Annotation annotation : annotations) {
                         if (annotation.annotationType() == NotifyParams.class) {
@@ -390,11 +389,11 @@ public class MiddleWareApi {
                             param.name = ((NotifyParams) annotation).value();
                             param.type = method.getParameterTypes()[idx];
                             param.value = args[idx];
-                            idx++;
 
                             params.add(param);
                         }
                     }
+                    idx++;
                 }
 
                 // Notification is sent before the real method runs, so listeners are told even if
@@ -405,8 +404,8 @@ public class MiddleWareApi {
             // 调用真实实现方法
             try {
                 // An UnsupportedOperationException anywhere in the cause chain is rethrown in its
-                // own right so callers can catch it; otherwise the reflection wrapper is rethrown.
-                return method.invoke(mapApi.get(method.getDeclaringClass()).implObj, args);
+                // own right so callers can catch it; otherwise the real exception is rethrown.
+                return method.invoke(findElement(proxy, method).implObj, args);
             } catch (Exception e) {
                 // get real exception from method invoke
                 Throwable throwable = e.getCause();
@@ -417,10 +416,24 @@ public class MiddleWareApi {
 
                 if (throwable != null) {
                     throw throwable;
+                } else if (e instanceof InvocationTargetException && e.getCause() != null) {
+                    throw e.getCause();
                 } else {
                     throw e;
                 }
             }
+        }
+
+        private ApiElement findElement(Object proxy, Method method) {
+            ApiElement element = mapApi.get(method.getDeclaringClass());
+            if (element == null) {
+                for (Class<?> api : proxy.getClass().getInterfaces()) {
+                    if (method.getDeclaringClass().isAssignableFrom(api) && mapApi.get(api) != null) {
+                        return mapApi.get(api);
+                    }
+                }
+            }
+            return element;
         }
 
     }
