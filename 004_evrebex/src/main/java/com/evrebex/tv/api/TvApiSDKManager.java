@@ -77,7 +77,11 @@ public final class TvApiSDKManager {
         if (instance == null)
             throw new IllegalStateException("you have not init the TvApiSDKManager");
 
-        instance.mApplication.unbindService(instance.mConn);
+        try {
+            instance.mApplication.unbindService(instance.mConn);
+        } catch (IllegalArgumentException e) {
+            Log.w(instance.TAG, "service was not bound", e);
+        }
         instance = null;
     }
 
