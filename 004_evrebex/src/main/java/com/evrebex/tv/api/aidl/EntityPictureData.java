@@ -1,5 +1,6 @@
 package com.evrebex.tv.api.aidl;
 
+import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,7 +49,11 @@ public class EntityPictureData implements Parcelable {
     }
 
     public void readFromParcel(Parcel in) {
-        data = new byte[in.readInt()];
+        int length = in.readInt();
+        if (length < 0 || length > in.dataAvail()) {
+            throw new BadParcelableException("Invalid picture data length: " + length);
+        }
+        data = new byte[length];
         in.readByteArray(data);
         // The cast must match the enum type written by writeToParcel; a null type reads back as
         // null.
