@@ -13,11 +13,7 @@ public interface ITVApiSystemAlphonson {
 
     boolean eventIsAlphonsonEnable();
 
-    /**
-     * The annotation reuses the name notifySystemNoActionAutoPowerOffTimeRemaining instead of
-     * notifyACRMessage; receivers match on the annotation value.
-     */
-    @NotifyAction(value = "notifySystemNoActionAutoPowerOffTimeRemaining")
+    @NotifyAction(value = "notifyACRMessage")
     void notifyACRMessage(@NotifyParams(value = "messageType") int messageType,
                           @NotifyParams(value = "err") int err,
                           @NotifyParams(value = "appsConfig") String appsConfig,
