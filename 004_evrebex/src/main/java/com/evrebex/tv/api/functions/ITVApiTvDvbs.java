@@ -13,7 +13,7 @@ import com.evrebex.tv.api.aidl.EnumTvBandwidth;
 /**
  * Reset hook for DVB-S scanning, resolved by the method name given in this string.
  */
-@ResetAction(reset = "eventTvScanDvbsReset")
+@ResetAction(reset = "eventDvbsScanReset")
 public interface ITVApiTvDvbs {
     /**
      * Search channel type bit flags: free-to-air channels.
