@@ -123,11 +123,7 @@ public interface ITVApiTvPvr {
     */
     public void notifyPvrChange(@NotifyParams("status") int status, @NotifyParams("recordedDurationTime") int recordingTime, @NotifyParams("shiftedTime") int timeShiftingTime);
 
-	/**
-	 * This uses the same action string as notifyPvrChange, so both notifications share one action
-	 * name and are told apart only by their parameter keys.
-	 */
-	@NotifyAction("notifyPvrChange")
+	@NotifyAction("notifyPvrError")
     /**
     * @brief PVR状态发生错误
     * 
