@@ -114,6 +114,9 @@ public class TestPlatform extends TvApiManagerService {
         }
 
         public boolean eventSystemBacklightDimmingPWMSetFrequency(int freqValue) {
+            if (freqValue <= 0) {
+                throw new IllegalArgumentException("no PWM at " + freqValue + " Hz");
+            }
             frequency = freqValue;
             return true;
         }

@@ -89,6 +89,12 @@ public class TvApiFunctionsTest {
         } catch (UnsupportedOperationException e) {
             assertEquals("no ACR on this panel", e.getMessage());
         }
+        try {
+            tvApi.getTVApiSystemBacklight().eventSystemBacklightDimmingPWMSetFrequency(0);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("no PWM at 0 Hz", e.getMessage());
+        }
     }
 
     @Test

@@ -34,6 +34,8 @@ public class TvApiExternDeviceControlTest {
         delete(USB);
         if (!mediaExisted) {
             MEDIA.delete();
+        } else {
+            MEDIA.mkdirs();
         }
     }
 
@@ -55,6 +57,12 @@ public class TvApiExternDeviceControlTest {
         assertEquals(0, device.setIrRemoteControl(0));
         assertEquals(0, device.keypadControl(1));
         assertEquals(0, device.setLedStatus(12, 1));
+    }
+
+    @Test
+    public void noMountRootMeansNoSticks() {
+        assertTrue(MEDIA.delete());
+        assertEquals(0, device.getUsbNumber());
     }
 
     @Test

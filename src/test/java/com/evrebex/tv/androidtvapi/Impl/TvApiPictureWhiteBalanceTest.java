@@ -73,6 +73,15 @@ public class TvApiPictureWhiteBalanceTest {
     }
 
     @Test
+    public void firstReadOnTheTvSourceLoadsItsSet() {
+        TvApiChannelSourceChannel.getInstance().setInputSource(EnumSourceType.SOURCE_TYPE_DTV);
+        MtkTvConfig.getInstance().setConfigValue("g_video__clr_temp", 3);
+        int red = stored(EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_WARM, EnumInputSourceType.E_DTV.ordinal()).redGain;
+        assertEquals(Math.max(524, Math.min(1524, red)),
+                new TvApiPictureWhiteBalance().GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN));
+    }
+
+    @Test
     public void offsetsSyncToEveryTemperatureOfEachInputTypeOnce() {
         assertFalse(wb.SyncRGBOffsetToAll(new EnumSourceType[] {EnumSourceType.SOURCE_TYPE_HDMI1}));
 

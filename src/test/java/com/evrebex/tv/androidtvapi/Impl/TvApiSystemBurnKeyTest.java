@@ -124,6 +124,13 @@ public class TvApiSystemBurnKeyTest {
         assertTrue(burner.SetKeyName(EnumBurnkeyType.BURNKEY_MGK, "00001234"));
         assertEquals("MGK000MSD6683HSNDBVHIS00001234", burner.GetKeysName(EnumBurnkeyType.BURNKEY_MGK, true));
         assertEquals("00001234", burner.GetKeysName(EnumBurnkeyType.BURNKEY_MGK, false));
+
+        // an MGK file with CRLF line ends is split where one with LF is
+        File mgk = write(tmp.getRoot(), "MGK000MSD6683HSNDBVHIS00000001.bin", "ESN1\r\nKPE\r\nKPH\r\n".getBytes());
+        assertEquals(EnumBurnkeyResult.BURNKEY_RESULT_SUCCESS,
+                burner.WriteKeysFromPath(EnumBurnkeyType.BURNKEY_MGK, mgk.getPath()));
+        assertEquals("ESN1", new String(Files.readAllBytes(new File("/vendor/tvcertificate/netflix50/ESNID").toPath())));
+        assertEquals("KPE,KPH", new String(Files.readAllBytes(new File("/vendor/tvcertificate/netflix50/KpeKph").toPath())));
     }
 
     @Test
@@ -140,6 +147,13 @@ public class TvApiSystemBurnKeyTest {
 
         assertEquals(EnumBurnkeyResult.BURNKEY_RESULT_SUCCESS, burner.WriteKeysFromUSB(EnumBurnkeyType.BURNKEY_MAC));
         assertEquals("02:1E:04:68:01:00", burner.GetKeysName(EnumBurnkeyType.BURNKEY_MAC, true));
+
+        // the last address is burned once, then the range is used up
+        range = macRangeFile("02-1E-04-68-FF-FF--02-1E-04-68-FF-FF");
+        assertEquals(EnumBurnkeyResult.BURNKEY_RESULT_SUCCESS, burner.WriteKeysFromUSB(EnumBurnkeyType.BURNKEY_MAC));
+        assertEquals("02:1E:04:68:FF:FF", burner.GetKeysName(EnumBurnkeyType.BURNKEY_MAC, true));
+        assertEquals("02-1E-04-69-00-00--02-1E-04-68-FF-FF", firstLine(range));
+        assertEquals(EnumBurnkeyResult.BURNKEY_RESULT_FAIL, burner.WriteKeysFromUSB(EnumBurnkeyType.BURNKEY_MAC));
 
         assertTrue(burner.CleanKey(EnumBurnkeyType.BURNKEY_MAC));
         assertFalse(burner.CheckKeyStatus(EnumBurnkeyType.BURNKEY_MAC));
