@@ -78,20 +78,20 @@ public class TvApiChannelPresetChannel {
     private List<MtkTvChannelInfoBase> parsePresetChannelInfo(Context ctx,String fileName) {
         List<MtkTvChannelInfoBase> channelList = new ArrayList<MtkTvChannelInfoBase>();
         try {
-            InputStream menuTreeStream = null;
+            InputStream channelListStream = null;
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             DocumentBuilder builder = factory.newDocumentBuilder();
             try {
                 AssetManager am = ctx.getResources().getAssets();
-                menuTreeStream = am.open(fileName);
+                channelListStream = am.open(fileName);
             } catch (IOException e) {
                 CvtLog.d(TAG, "read Channel List from Assets Failed!");
                 e.printStackTrace();
             }
-            Document document = builder.parse(menuTreeStream);
+            Document document = builder.parse(channelListStream);
             // The stream is closed only when parsing succeeds. If parse throws, control jumps to
             // the outer catch with the stream left open.
-            menuTreeStream.close();
+            channelListStream.close();
             Element rootElement = document.getDocumentElement();
             channelList =  parseChannel(rootElement);
        } catch (Exception e) {
@@ -144,7 +144,7 @@ public class TvApiChannelPresetChannel {
                        }else if(CustomerMarket == EnumCustom.EnumRegion.REGION_EM || CustomerMarket == EnumCustom.EnumRegion.REGION_EU){
                            String  ServiceType = ((Element) childNode).getAttribute("service_type");
                            if(ServiceType!=null && ServiceType.compareTo("ATV") == 0){
-                               MtkTvAnalogChannelInfo mtkTvAnalogChannelInfo = pareseDVBPresetAnalogChannelInfo(childNode);
+                               MtkTvAnalogChannelInfo mtkTvAnalogChannelInfo = parseDVBPresetAnalogChannelInfo(childNode);
                                if(mtkTvAnalogChannelInfo != null){
                                    infoBasesList.add(mtkTvAnalogChannelInfo);
                                }
@@ -345,7 +345,7 @@ public class TvApiChannelPresetChannel {
      * is read but not used, and the broadcast medium is fixed to 5. The nw_mask from the XML is
      * kept as given, and if it is absent the constructor default stays.
      */
-    private MtkTvAnalogChannelInfo pareseDVBPresetAnalogChannelInfo(Node childNode){
+    private MtkTvAnalogChannelInfo parseDVBPresetAnalogChannelInfo(Node childNode){
         MtkTvAnalogChannelInfo channelInfoObj = null;
         String antenna_type=  ((Element) childNode).getAttribute("antenna_type");
         String svl_rec_id=((Element) childNode).getAttribute("svl_rec_id");

@@ -64,12 +64,12 @@ public class TvApiExternDeviceControl {
             for (int i = 0; i < USBItems.length; i++) {
                 // 先判断是否具有读权限
                 if (USBItems[i].canRead() && USBItems[i].canExecute()) {
-                    File[] mutilsfile = USBItems[i].listFiles();
-                    CvtLog.d(TAG, "File Count = " + mutilsfile.length + " Path" + USBItems[i].getPath());
-                    for (int x = 0; x < mutilsfile.length; x++) {
-                        if (mutilsfile[x].isFile() && mutilsfile[x].canRead()) {
-                            String getFilePath = mutilsfile[x].getPath();
-                            String Name = mutilsfile[x].getName();
+                    File[] driveFiles = USBItems[i].listFiles();
+                    CvtLog.d(TAG, "File Count = " + driveFiles.length + " Path" + USBItems[i].getPath());
+                    for (int x = 0; x < driveFiles.length; x++) {
+                        if (driveFiles[x].isFile() && driveFiles[x].canRead()) {
+                            String getFilePath = driveFiles[x].getPath();
+                            String Name = driveFiles[x].getName();
                             CvtLog.d(TAG, "getFilePath = " + getFilePath + " HeadName = " + Name);
                             if ( Name.compareTo(FileName) == 0) {
                                 CvtLog.d(TAG, "final return = " + getFilePath);
@@ -113,12 +113,12 @@ public class TvApiExternDeviceControl {
             for (int i = 0; i < USBItems.length; i++) {
                 // 先判断是否具有读权限
                 if (USBItems[i].canRead() && USBItems[i].canExecute()) {
-                    File[] mutilsfile = USBItems[i].listFiles();
-                    CvtLog.d(TAG, "File Count = " + mutilsfile.length + " Path" + USBItems[i].getPath());
-                    for (int x = 0; x < mutilsfile.length; x++) {
-                        if (mutilsfile[x].isFile() && mutilsfile[x].canRead()) {
-                            String getFilePath = mutilsfile[x].getPath();
-                            String Name = mutilsfile[x].getName();
+                    File[] driveFiles = USBItems[i].listFiles();
+                    CvtLog.d(TAG, "File Count = " + driveFiles.length + " Path" + USBItems[i].getPath());
+                    for (int x = 0; x < driveFiles.length; x++) {
+                        if (driveFiles[x].isFile() && driveFiles[x].canRead()) {
+                            String getFilePath = driveFiles[x].getPath();
+                            String Name = driveFiles[x].getName();
                             CvtLog.d(TAG, "getFilePath = " + getFilePath + " HeadName = " + Name);
                             if ( Name.startsWith("upgrade_loader") && Name.endsWith(".pkg") ) {
                                 pkgUpgradeFileCount++;

@@ -398,7 +398,7 @@ public class TvApiPictureWhiteBalance {
 	}
 	
 	public boolean SyncRGBOffsetToAll( EnumSourceType[] sourcelist) {
-		MtkTvFApiDisplayTypes.ColorTempData ColorTempData1 = null;
+		MtkTvFApiDisplayTypes.ColorTempData colorTempData = null;
 		int ret = -1;
 		// 0xFF is an initial value that no source type in the list is expected to equal, so the
 		// first entry is always processed.
@@ -419,14 +419,14 @@ public class TvApiPictureWhiteBalance {
 				// Iterates enum ordinals from WARM up to but not including NUM, applying the same
 				// deltas to each temperature's stored set.
 				for (int colortemploop = EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_WARM.ordinal(); colortemploop < EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_NUM.ordinal(); colortemploop++) {
-					ColorTempData1 = MtkTvFApiDisplay.getInstance().getWbGainOffsetEx(EnumColorTemperature.values()[colortemploop], inputSrcType_);
-					ColorTempData1.redGain = ArrangeColorValue(ColorTempData1.redGain + WB_OFFSET_GAIN_R);
-					ColorTempData1.greenGain = ArrangeColorValue(ColorTempData1.greenGain + WB_OFFSET_GAIN_G);
-					ColorTempData1.blueGain = ArrangeColorValue(ColorTempData1.blueGain + WB_OFFSET_GAIN_B);
-					ColorTempData1.redOffset = ArrangeColorValue(ColorTempData1.redOffset + WB_OFFSET_OFFSET_R);
-					ColorTempData1.greenOffset = ArrangeColorValue(ColorTempData1.greenOffset + WB_OFFSET_OFFSET_G);
-					ColorTempData1.blueOffset = ArrangeColorValue(ColorTempData1.blueOffset + WB_OFFSET_OFFSET_B);
-					MtkTvFApiDisplay.getInstance().setWbGainOffsetEx(EnumColorTemperature.values()[colortemploop], ColorTempData1, inputSrcType_);
+					colorTempData = MtkTvFApiDisplay.getInstance().getWbGainOffsetEx(EnumColorTemperature.values()[colortemploop], inputSrcType_);
+					colorTempData.redGain = ArrangeColorValue(colorTempData.redGain + WB_OFFSET_GAIN_R);
+					colorTempData.greenGain = ArrangeColorValue(colorTempData.greenGain + WB_OFFSET_GAIN_G);
+					colorTempData.blueGain = ArrangeColorValue(colorTempData.blueGain + WB_OFFSET_GAIN_B);
+					colorTempData.redOffset = ArrangeColorValue(colorTempData.redOffset + WB_OFFSET_OFFSET_R);
+					colorTempData.greenOffset = ArrangeColorValue(colorTempData.greenOffset + WB_OFFSET_OFFSET_G);
+					colorTempData.blueOffset = ArrangeColorValue(colorTempData.blueOffset + WB_OFFSET_OFFSET_B);
+					MtkTvFApiDisplay.getInstance().setWbGainOffsetEx(EnumColorTemperature.values()[colortemploop], colorTempData, inputSrcType_);
 				}
 			}
 		}

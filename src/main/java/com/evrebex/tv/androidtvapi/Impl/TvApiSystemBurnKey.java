@@ -254,10 +254,10 @@ public class TvApiSystemBurnKey {
         // Widevine name is recorded, or a matching attest key can be installed now.
         if(EnumSystem.EnumBurnkeyType.BURNKEY_WIDEVINE == burnkeyType) {
             if (MtkTvFApiSystem.getInstance().checkSystemKey(MtkKeyType)) {
-                String widevindeKeyName = GetKeysName(EnumSystem.EnumBurnkeyType.BURNKEY_WIDEVINE,true);
-                if (MtkTvFApiSystem.getInstance().checkSystemKey(MtkATtestKey) || widevindeKeyName.equals("FFFFFFFF"))
+                String widevineKeyName = GetKeysName(EnumSystem.EnumBurnkeyType.BURNKEY_WIDEVINE,true);
+                if (MtkTvFApiSystem.getInstance().checkSystemKey(MtkATtestKey) || widevineKeyName.equals("FFFFFFFF"))
                     return true;
-                else if (UpdateATTestKey(widevindeKeyName) == EnumSystem.EnumBurnkeyResult.BURNKEY_RESULT_SUCCESS)
+                else if (UpdateATTestKey(widevineKeyName) == EnumSystem.EnumBurnkeyResult.BURNKEY_RESULT_SUCCESS)
                     return true;
             }
             return false;
@@ -486,17 +486,17 @@ public class TvApiSystemBurnKey {
     }
 
     private boolean BurnMacAddressFromBin(String macPath){
-        FileInputStream bufferedReader = null;
+        FileInputStream macInputStream = null;
         String macAddress = "";
 
         CvtLog.w(TAG,"[BurnMacAddressFromBin]macPath:"+macPath);
         try {
-            bufferedReader = new FileInputStream(new File(macPath));
+            macInputStream = new FileInputStream(new File(macPath));
             // Only six bytes are read into a zeroed buffer, so a shorter file leaves the trailing
             // octets at 00. If opening fails, macAddress stays empty and is still passed to
             // setMacAddress.
             byte[] byteMac = new byte[6];
-            bufferedReader.read(byteMac);
+            macInputStream.read(byteMac);
             // %02x on a signed byte prints its two's-complement form, so 0xAB prints as "ab" and
             // not "-55".
             macAddress = String.format("%02x:%02x:%02x:%02x:%02x:%02x",byteMac[0],byteMac[1],byteMac[2],byteMac[3],byteMac[4],byteMac[5]);
@@ -505,12 +505,12 @@ public class TvApiSystemBurnKey {
             e.printStackTrace();
         }finally {
             try {
-                if (bufferedReader != null)
-                    bufferedReader.close();
+                if (macInputStream != null)
+                    macInputStream.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-            bufferedReader = null;
+            macInputStream = null;
         }
         // The USB source file is deleted only after the MAC value was stored, so a failed burn can
         // be retried from the same file.

@@ -220,17 +220,17 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 							CvtLog.w(CvtLog.DebugLevel.HIGH,TAG,"[BurnMacAddress]Mac Address Range Will Out!");
 						}//calculate next mac address
 						{
-							byte [] byteRet = new byte[6];
+							byte [] macBytes = new byte[6];
 							// Worked number: 02-1E-04-68-00-FF plus one gives 02-1E-04-68-01-00,
 							// the carry crossing byte groups, and the bytes are printed high to
 							// low in upper case.
 							macStartValue = macStartValue + (long)1;
 							for (int i = 0; i < 6; i++) {
-								byteRet[i] = (byte) ((macStartValue >> (8*i)) & 0xFF);
+								macBytes[i] = (byte) ((macStartValue >> (8*i)) & 0xFF);
 							}
 
 							String tempSubstring = macAddRange.substring(0, (macAddRange.indexOf("--")));
-							String strMacChange = String.format("%02X-%02X-%02X-%02X-%02X-%02X",byteRet[5],byteRet[4],byteRet[3],byteRet[2],byteRet[1],byteRet[0]);
+							String strMacChange = String.format("%02X-%02X-%02X-%02X-%02X-%02X",macBytes[5],macBytes[4],macBytes[3],macBytes[2],macBytes[1],macBytes[0]);
 							// Only the first copy of the old start text is swapped, so an end equal
 							// to the start stays in place.
 							macAddRange = macAddRange.replaceFirst(tempSubstring, strMacChange);

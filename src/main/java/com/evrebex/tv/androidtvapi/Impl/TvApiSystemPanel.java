@@ -124,12 +124,12 @@ public class TvApiSystemPanel {
      * 0; the LVDS call is not undone if the MIU write fails.
      */
     public boolean setSSCEnable(boolean enable) {
-        int ret_1= MtkTvFApiDisplay.getInstance().setLVDSenable(enable);
+        int lvdsResult= MtkTvFApiDisplay.getInstance().setLVDSenable(enable);
         // MIU channel 0's current frequency and ratio are read and written back so that only the
         // enable bit changes.
         MtkTvFApiMiuSysSscInfo miuSysSscInfo= MtkTvFApiSystem.getInstance().getMiuSsc((byte) 0);
-        int ret_2 = MtkTvFApiSystem.getInstance().setMiuSsc((byte) 0,miuSysSscInfo.freq ,miuSysSscInfo.ratio ,enable);
-        if( ret_1==0 && ret_2 == 0)
+        int miuSscResult = MtkTvFApiSystem.getInstance().setMiuSsc((byte) 0,miuSysSscInfo.freq ,miuSysSscInfo.ratio ,enable);
+        if( lvdsResult==0 && miuSscResult == 0)
             return true;
         else
             return false;

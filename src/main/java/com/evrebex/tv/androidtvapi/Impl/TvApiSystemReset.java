@@ -85,12 +85,12 @@ public class TvApiSystemReset {
         try {
             // clearApplicationUserData with an observer is reached by reflection; any failure is
             // only logged, and a null observer means no completion callback.
-            Method clearApplicationUserDataField = am.getClass()
+            Method clearApplicationUserDataMethod = am.getClass()
                     .getDeclaredMethod("clearApplicationUserData", new Class[] {
                             String.class,
                             Class.forName("android.content.pm.IPackageDataObserver") });
-            clearApplicationUserDataField.setAccessible(true);
-            clearApplicationUserDataField.invoke(am, packageName, null);
+            clearApplicationUserDataMethod.setAccessible(true);
+            clearApplicationUserDataMethod.invoke(am, packageName, null);
         }
         catch (Exception e) {
             e.printStackTrace();

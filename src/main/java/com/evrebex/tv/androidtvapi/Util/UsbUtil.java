@@ -43,16 +43,16 @@ public class UsbUtil {
 			for (int i = 0; i < usbitems.length; i++) {
 				// Volumes lacking execute, read or write permission for this process are skipped
 				// without searching.
-				if (FileExist(usbitems[i])) {
+				if (isFullyAccessible(usbitems[i])) {
 					String getFolderPath = usbitems[i].getPath() + "/" + folderName;
 					File folderpath = new File(getFolderPath);
 					if (folderpath != null && folderpath.exists()) {
-						File[] mutilsfile = folderpath.listFiles();
-						if (mutilsfile == null) {
+						File[] folderFiles = folderpath.listFiles();
+						if (folderFiles == null) {
 							continue;
 						}
-						for (int x = 0; x < mutilsfile.length; x++) {
-							String getFilePath = mutilsfile[x].getPath(), Name = mutilsfile[x].getName();
+						for (int x = 0; x < folderFiles.length; x++) {
+							String getFilePath = folderFiles[x].getPath(), Name = folderFiles[x].getName();
 							if (Name.startsWith(headname)) {
 								CvtLog.d(TAG, "[findUSBFilePath]final return = " + getFilePath);
 								return getFilePath;
@@ -76,7 +76,7 @@ public class UsbUtil {
 				return "NoFile";
 			}
 			for (int i = 0; i < usbitems.length; i++) {
-				if (FileExist(usbitems[i])) {
+				if (isFullyAccessible(usbitems[i])) {
 					String usbFilePath = usbitems[i].getPath() + "/" + fileName;
 					if (MtkTvFApiSystem.getInstance().isFileExist(usbFilePath)) {
 						return usbFilePath;
@@ -107,7 +107,7 @@ public class UsbUtil {
 		return bRet;
 	}
 
-	private boolean FileExist(File f) {
+	private boolean isFullyAccessible(File f) {
 		CvtLog.d(TAG, "f = " + f + " Execute=" + f.canExecute() + " Read=" + f.canRead() + " Write=" + f.canWrite());
 		if (f.canExecute() && f.canRead() && f.canWrite()) {
 			return true;
