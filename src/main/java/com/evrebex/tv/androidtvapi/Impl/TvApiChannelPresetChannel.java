@@ -486,7 +486,7 @@ public class TvApiChannelPresetChannel {
                     "\nChannelId:" + chbase.getChannelId()+
                     "\nfreq:"+ chbase.getFrequency()+
                     "\nCustomData:" + chbase.getCustomData()+
-                    "\nScanIdx:" + ((MtkTvAnalogChannelInfo) chbase).getScanIdx()+
+                    "\nScanIdx:" + analog.getScanIdx()+
                     "\nOptionMask:"+ chbase.getOptionMask()+
                     "\ncenterFreq:" + analog.getCentralFreq()+
                     "\nBrdcstMedium:" + chbase.getBrdcstMedium()+
@@ -650,17 +650,14 @@ public class TvApiChannelPresetChannel {
     public   int CleanChannelList(int svlId)
     {
 
-        int ret = MtkTvChannelList.cleanChannelList(svlId);
-        return ret;
+        return MtkTvChannelList.cleanChannelList(svlId);
     }
     public int UpdateChannelDatabase() {
-        int ret1 = MtkTvConfig.getInstance().setConfigValue("g_misc__channel_store", 0);
-        return ret1;
+        return MtkTvConfig.getInstance().setConfigValue("g_misc__channel_store", 0);
     }
 
     public int dumpChannelList() {
-        int ret1 = MtkTvConfig.getInstance().dumpChannelList(0);
-        return ret1;
+        return MtkTvConfig.getInstance().dumpChannelList(0);
     }
 
     /**

@@ -20,7 +20,6 @@ public class TvApiPictureCommon {
      */
     public int changePicMode(int[] picmode)
     {
-        int ret = 0;
         // If the current mode is in the list, the next entry is chosen, wrapping at the end. For
         // example, with {3, 7, 11} and current mode 11, the new mode is 3. If the current mode is
         // absent, the first entry is used. picmode must not be empty.
@@ -43,8 +42,7 @@ public class TvApiPictureCommon {
         }
 
         // Returns the raw setConfigValue result; setPicMode treats 0 as success.
-        ret = MtkTvConfig.getInstance().setConfigValue("g_video__picture_mode", curPicMode);
-        return ret;
+        return MtkTvConfig.getInstance().setConfigValue("g_video__picture_mode", curPicMode);
     }
 
     public boolean setPicMode(int picMode)

@@ -115,7 +115,6 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 	private boolean BurnMacAddress(String macPath)
 	{
 		CvtLog.i(TAG, "[BurnMacAddress]macPath:"+macPath);
-		boolean bRet = true;
 		String macStart = "FF:FF:FF:FF:FF:FF";
 		String macEnd = "FF:FF:FF:FF:FF:FF";
 		String macAddRange = "";
@@ -224,7 +223,7 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 							// Worked number: 02-1E-04-68-00-FF plus one gives 02-1E-04-68-01-00,
 							// the carry crossing byte groups, and the bytes are printed high to
 							// low in upper case.
-							macStartValue = macStartValue + (long)1;
+							macStartValue = macStartValue + 1;
 							for (int i = 0; i < 6; i++) {
 								macBytes[i] = (byte) ((macStartValue >> (8*i)) & 0xFF);
 							}
@@ -244,15 +243,13 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 								configTextTemp += '\n'+configText[i];
 							}
 							UsbUtil.getInstance().saveFile(macPath, (macAddRange+configTextTemp));
-							bRet = true;
-							return bRet;
+							return true;
 						}
 					}
 					else
 					{
 						CvtLog.w(TAG,"[BurnMacAddress]Set Mac Address Fail!");
-						bRet = false;
-						return bRet;
+						return false;
 					}
 				}
 				else
@@ -264,8 +261,7 @@ public class TvApiSystemBurnKeyHisense extends TvApiSystemBurnKey{
 			else
 			{
 				CvtLog.w(CvtLog.DebugLevel.HIGH,TAG,"[BurnMacAddress]Mac Address Range Not Correct!");
-				bRet = false;
-				return bRet;
+				return false;
 			}
 		}
 		else

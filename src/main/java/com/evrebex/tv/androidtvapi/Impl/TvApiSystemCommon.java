@@ -116,13 +116,11 @@ public class TvApiSystemCommon {
 	}
 
 	public int setPowerModeVar(EnumSystem.EnumPowerMode eMode) {
-		int ret = MtkTvFApiSystem.getInstance().setEmmcEnvVar("factory_poweron_mode", getPowerModeString(eMode));
-		return ret;
+		return MtkTvFApiSystem.getInstance().setEmmcEnvVar("factory_poweron_mode", getPowerModeString(eMode));
 	}
 
 	public boolean getUartStatus() {
-		boolean uartStatus = MtkTvFApiSystem.getInstance().getUartEnvironment();
-		return uartStatus;
+		return MtkTvFApiSystem.getInstance().getUartEnvironment();
 	}
 
 	public boolean setUartStatus(boolean bOnOff) {
@@ -139,8 +137,7 @@ public class TvApiSystemCommon {
 	 * Writes "0" to the db_table environment variable.
 	 */
 	public int setReloadLogoFlag() {
-		int ret = MtkTvFApiSystem.getInstance().setEmmcEnvVar("db_table", "0");
-		return ret;
+		return MtkTvFApiSystem.getInstance().setEmmcEnvVar("db_table", "0");
 	}
 
 	public void setLnbPower(int lnbPower)

@@ -158,8 +158,7 @@ public class TvApiSystemSecurityData {
             if (tmpName == null || tmpName.length == 0) {
                 return "FFFFFFFF";
             }
-            String keyName = new String(tmpName);
-            return keyName;
+            return new String(tmpName);
         }  else {
             return "FFFFFFFF";
         }
@@ -229,8 +228,7 @@ public class TvApiSystemSecurityData {
 
     public boolean setFirstBootAfterCleanFlag(boolean flag)
     {
-        boolean ret = saveData(systemNode+"firstbootafterclean",Boolean.toString(flag));
-        return ret;
+        return saveData(systemNode+"firstbootafterclean",Boolean.toString(flag));
     }
 
     public String getStrCustomer(){
