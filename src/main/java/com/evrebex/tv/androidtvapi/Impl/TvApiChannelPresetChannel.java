@@ -3,6 +3,7 @@ package com.evrebex.tv.androidtvapi.Impl;
 import android.content.Context;
 import android.content.res.AssetManager;
 
+import com.evrebex.tv.androidtvapi.Enum.EnumChannel;
 import com.evrebex.tv.androidtvapi.Enum.EnumCustom;
 import com.evrebex.tv.androidtvapi.Util.CvtLog;
 import com.mediatek.twoworlds.tv.MtkTvChannelList;
@@ -181,10 +182,10 @@ public class TvApiChannelPresetChannel {
                 // svl_rec_id is parsed without an empty check. If antenna_type is set but
                 // svl_rec_id is missing, Integer.valueOf("") throws and the element is dropped by
                 // the caller.
-                channelInfoObj = new MtkTvATSCChannelInfo(1, Integer.valueOf(svl_rec_id));
+                channelInfoObj = new MtkTvATSCChannelInfo(EnumChannel.DB_AIR_SVLID, Integer.valueOf(svl_rec_id));
             }else
             if(antenna_type.compareTo("cable") ==0) {
-                channelInfoObj = new MtkTvATSCChannelInfo(2, Integer.valueOf(svl_rec_id));
+                channelInfoObj = new MtkTvATSCChannelInfo(EnumChannel.DB_CAB_SVLID, Integer.valueOf(svl_rec_id));
             }
 
         }
@@ -395,10 +396,10 @@ public class TvApiChannelPresetChannel {
         // caller drops the element.
         if(antenna_type!=null&&!antenna_type.isEmpty()&&svl_rec_id!=null&&!svl_rec_id.isEmpty()){
             if(antenna_type.compareTo("air") ==0){
-                channelInfoObj = new MtkTvAnalogChannelInfo(1, Integer.valueOf(svl_rec_id));
+                channelInfoObj = new MtkTvAnalogChannelInfo(EnumChannel.DB_AIR_SVLID, Integer.valueOf(svl_rec_id));
             }
             else if (antenna_type.compareTo("cable") ==0){
-                channelInfoObj = new MtkTvAnalogChannelInfo(2, Integer.valueOf(svl_rec_id));
+                channelInfoObj = new MtkTvAnalogChannelInfo(EnumChannel.DB_CAB_SVLID, Integer.valueOf(svl_rec_id));
             }
         }
         else{

@@ -109,9 +109,9 @@ public class TvApiSystemReset {
     // Bluetooth remove paired device
     private void RemoveBluetoothPairDevice() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        // State 10 is BluetoothAdapter.STATE_OFF; waits 3 s once, without enabling or rechecking
-        // the adapter, before reading bonds.
-        if(bluetoothAdapter != null && bluetoothAdapter.getState() == 10){
+        // Waits 3 s once while the adapter is off, without enabling or rechecking it, before
+        // reading bonds.
+        if(bluetoothAdapter != null && bluetoothAdapter.getState() == BluetoothAdapter.STATE_OFF){
             try {
                 Thread.sleep(3000);
             } catch (Exception e) {
