@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the CI slot as a menu reads it; the stand-in slot holds no CAM. */
+/** The CI slot as a menu reads it; the stand-in slot holds no CAM. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiCICommonTest {
     @Test

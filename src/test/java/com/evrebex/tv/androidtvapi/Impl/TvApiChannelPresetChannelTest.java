@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
+import com.evrebex.tv.androidtvapi.Enum.EnumChannel;
 import com.evrebex.tv.androidtvapi.Enum.EnumCustom.EnumRegion;
 import com.mediatek.twoworlds.tv.MtkTvChannelListBase;
 import com.mediatek.twoworlds.tv.common.MtkTvChCommonBase;
@@ -38,7 +39,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Job 10: a channel list from the app's assets (src/test/assets, packed here into the app's apk,
+ * A channel list from the app's assets (src/test/assets, packed here into the app's apk,
  * as Robolectric has no assets of its own without one) stored per market region, then cleaned,
  * dumped, loaded and stored again.
  */
@@ -49,27 +50,27 @@ public class TvApiChannelPresetChannelTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private final TvApiChannelPresetChannel preset = TvApiChannelPresetChannel.getInstance();
-    private Field region;
+    private Field regionField;
     private Object savedRegion;
     private Context app;
 
     @Before
     public void setUp() throws Exception {
         // the market region is resolved once per process; each test picks its own and puts it back
-        region = TvApiCustom.class.getDeclaredField("customerMarketRegion");
-        region.setAccessible(true);
-        savedRegion = region.get(null);
+        regionField = TvApiCustom.class.getDeclaredField("customerMarketRegion");
+        regionField.setAccessible(true);
+        savedRegion = regionField.get(null);
         app = appWithAssets();
     }
 
     @After
     public void tearDown() throws Exception {
-        region.set(null, savedRegion);
+        regionField.set(null, savedRegion);
     }
 
     private void device(String name) throws Exception {
         ShadowSystemProperties.override("ro.product.device", name);
-        region.set(null, EnumRegion.REGION_UNDEFINED);
+        regionField.set(null, EnumRegion.REGION_UNDEFINED);
     }
 
     private Context appWithAssets() throws Exception {
@@ -100,7 +101,7 @@ public class TvApiChannelPresetChannelTest {
         device("harajuku");
         assertEquals(0, preset.presetChannelList(app, ASSET));
 
-        List<MtkTvChannelInfoBase> air = stored(1);
+        List<MtkTvChannelInfoBase> air = stored(EnumChannel.DB_AIR_SVLID);
         assertEquals(2, air.size());
         MtkTvAnalogChannelInfo atv = (MtkTvAnalogChannelInfo) air.get(0);
         assertEquals(1, atv.getSvlRecId());
@@ -115,13 +116,13 @@ public class TvApiChannelPresetChannelTest {
         assertEquals(5, dtv.getProgId());
         // over the air ATSC is always 8-VSB, whatever the file says
         assertEquals(TunerModulation.MOD_VSB_8.ordinal(), dtv.getMod());
-        assertEquals(2, new MtkTvChannelListBase().getChannelCountByFilter(1, MtkTvChCommonBase.SB_VNET_VISIBLE));
+        assertEquals(2, new MtkTvChannelListBase().getChannelCountByFilter(EnumChannel.DB_AIR_SVLID, MtkTvChCommonBase.SB_VNET_VISIBLE));
 
         assertEquals(0, preset.dumpChannelList());
-        assertEquals(0, preset.CleanChannelList(1));
-        assertEquals(0, stored(1).size());
+        assertEquals(0, preset.CleanChannelList(EnumChannel.DB_AIR_SVLID));
+        assertEquals(0, stored(EnumChannel.DB_AIR_SVLID).size());
         assertEquals(0, preset.loadChannelList());
-        assertEquals(2, stored(1).size());
+        assertEquals(2, stored(EnumChannel.DB_AIR_SVLID).size());
         assertEquals(0, preset.UpdateChannelDatabase());
     }
 
@@ -130,14 +131,14 @@ public class TvApiChannelPresetChannelTest {
         device("kanda");
         assertEquals(0, preset.presetChannelList(app, ASSET));
 
-        List<MtkTvChannelInfoBase> air = stored(1);
+        List<MtkTvChannelInfoBase> air = stored(EnumChannel.DB_AIR_SVLID);
         assertEquals(1, air.size());
         MtkTvDvbChannelInfo dtv = (MtkTvDvbChannelInfo) air.get(0);
         assertEquals(2, dtv.getSvlRecId());
         assertEquals(7, dtv.getChannelNumber());
         assertEquals(177000, dtv.getFrequency());
         assertEquals(TunerModulation.MOD_QAM_64.ordinal(), dtv.getMod());
-        List<MtkTvChannelInfoBase> cable = stored(2);
+        List<MtkTvChannelInfoBase> cable = stored(EnumChannel.DB_CAB_SVLID);
         assertEquals(1, cable.size());
         assertTrue(cable.get(0) instanceof MtkTvAnalogChannelInfo);
         assertEquals("ATV 3", cable.get(0).getServiceName());
@@ -145,6 +146,6 @@ public class TvApiChannelPresetChannelTest {
 
         // no such asset: nothing is handed on and the stored list stays
         assertEquals(-1, preset.presetChannelList(app, "missing.xml"));
-        assertEquals(1, stored(1).size());
+        assertEquals(1, stored(EnumChannel.DB_AIR_SVLID).size());
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 9: the input source, switched, read back, listed and mapped between names and types. */
+/** The input source, switched, read back, listed and mapped between names and types. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiChannelSourceChannelTest {
     private final TvApiChannelSourceChannel source = TvApiChannelSourceChannel.getInstance();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 1. The customer and the market region are kept in static fields for the whole process and
+ * The customer and the market region are kept in static fields for the whole process and
  * other classes resolve the region too, so this class runs in a sandbox of its own (a distinct
  * instrumentation config gives a fresh class loader) where it is the first to set them.
  */

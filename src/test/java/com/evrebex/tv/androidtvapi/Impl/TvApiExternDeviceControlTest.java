@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 12: USB sticks (folders under /mnt/media_rw) counted and searched, and the IR, keypad and LED switches. */
+/** USB sticks (folders under /mnt/media_rw) counted and searched, and the IR, keypad and LED switches. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiExternDeviceControlTest {
     private static final File MEDIA = new File("/mnt/media_rw");
-    private static final File USB = new File(MEDIA, "h4extern");
+    private static final File USB = new File(MEDIA, "testextern");
 
     private final TvApiExternDeviceControl device = TvApiExternDeviceControl.getInstance();
     private boolean mediaExisted;
@@ -49,9 +49,9 @@ public class TvApiExternDeviceControlTest {
         assertTrue(USB.mkdir());
         assertEquals(before + 1, device.getUsbNumber());
 
-        touch("h4_tool.bin");
-        assertEquals(new File(USB, "h4_tool.bin").getPath(), device.findUSBFilePath("h4_tool.bin"));
-        touch("upgrade_loader_h4.pkg");
+        touch("test_tool.bin");
+        assertEquals(new File(USB, "test_tool.bin").getPath(), device.findUSBFilePath("test_tool.bin"));
+        touch("upgrade_loader_test.pkg");
         assertEquals(EnumSearchFileResult.SEARCH_FILE_RESULT_SUCCESS, device.SearchUpgradeFile());
 
         assertEquals(0, device.setIrRemoteControl(0));
@@ -68,15 +68,15 @@ public class TvApiExternDeviceControlTest {
     @Test
     public void searchesMatchExactlyAndCountUpgradePackages() throws Exception {
         assertTrue(USB.mkdir());
-        touch("h4_tool.bin");
-        assertTrue(new File(USB, "h4_dir.bin").mkdir());
+        touch("test_tool.bin");
+        assertTrue(new File(USB, "test_dir.bin").mkdir());
         assertEquals("NoFile", device.findUSBFilePath("H4_TOOL.bin"));
-        assertEquals("NoFile", device.findUSBFilePath("h4_dir.bin"));
+        assertEquals("NoFile", device.findUSBFilePath("test_dir.bin"));
 
         touch("upgrade_loader.zip");
         assertEquals(EnumSearchFileResult.SEARCH_FILE_RESULT_NO_FILE, device.SearchUpgradeFile());
-        touch("upgrade_loader_h4.pkg");
-        touch("upgrade_loader_h4_2.pkg");
+        touch("upgrade_loader_test.pkg");
+        touch("upgrade_loader_test_2.pkg");
         assertEquals(EnumSearchFileResult.SEARCH_FILE_RESULT_MULTIPLE_FILE, device.SearchUpgradeFile());
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: picture mode and backlight, volume, balance, sound mode and DTS as a settings app sets them. */
+/** Picture mode and backlight, volume, balance, sound mode and DTS as a settings app sets them. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiPictureSoundTest {
     private static final String PICTURE_MODE = "g_video__picture_mode";

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evrebex.tv.androidtvapi.Enum.EnumChannel.EnumSourceType;
+import com.evrebex.tv.androidtvapi.Enum.EnumPicture;
 import com.evrebex.tv.androidtvapi.Enum.EnumPicture.EnumColorTemp;
 import com.evrebex.tv.androidtvapi.Enum.EnumPicture.EnumColorTempParam;
 import com.mediatek.twoworlds.factory.MtkTvFApiDisplay;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiPictureWhiteBalanceTest {
     private static final int HDMI = EnumInputSourceType.E_HDMI.ordinal();
@@ -48,15 +48,15 @@ public class TvApiPictureWhiteBalanceTest {
         int green = wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_GREEN_GAIN);
         assertTrue(wb.SetRGBGainOffsetByOffset(EnumColorTempParam.COLOR_TEMP_PARAM_GREEN_GAIN, -10, false));
         assertEquals(1200, wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN));
-        assertEquals(1524, wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_BLUE_OFFSET));
-        assertEquals(Math.max(524, green - 10), wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_GREEN_GAIN));
+        assertEquals(EnumPicture.WB_GAIN_OFFSET_UI_MAX, wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_BLUE_OFFSET));
+        assertEquals(Math.max(EnumPicture.WB_GAIN_OFFSET_UI_MIN, green - 10), wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_GREEN_GAIN));
         assertEquals(1200, MtkTvConfig.getInstance().getConfigValue("g_video__clr_gain_r"));
 
         wb.saveCurrentWBIniData();
         ColorTempData warm = stored(EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_WARM, HDMI);
         assertEquals(1200, warm.redGain);
-        assertEquals(1524, warm.blueOffset);
-        assertEquals(Math.max(524, green - 10), warm.greenGain);
+        assertEquals(EnumPicture.WB_GAIN_OFFSET_UI_MAX, warm.blueOffset);
+        assertEquals(Math.max(EnumPicture.WB_GAIN_OFFSET_UI_MIN, green - 10), warm.greenGain);
 
         // an edit left pending is written to the set it was made on when the temperature changes
         assertTrue(wb.SetRGBGainOffsetByValue(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN, 900));
@@ -77,7 +77,7 @@ public class TvApiPictureWhiteBalanceTest {
         TvApiChannelSourceChannel.getInstance().setInputSource(EnumSourceType.SOURCE_TYPE_DTV);
         MtkTvConfig.getInstance().setConfigValue("g_video__clr_temp", 3);
         int red = stored(EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_WARM, EnumInputSourceType.E_DTV.ordinal()).redGain;
-        assertEquals(Math.max(524, Math.min(1524, red)),
+        assertEquals(Math.max(EnumPicture.WB_GAIN_OFFSET_UI_MIN, Math.min(EnumPicture.WB_GAIN_OFFSET_UI_MAX, red)),
                 new TvApiPictureWhiteBalance().GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN));
     }
 
@@ -89,14 +89,14 @@ public class TvApiPictureWhiteBalanceTest {
         int cvbsUser = stored(EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_USER, CVBS).redGain;
         int red = wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN);
         assertTrue(wb.SetRGBGainOffsetByOffset(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN, 20, true));
-        assertEquals(Math.min(1524, red + 20), wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN));
+        assertEquals(Math.min(EnumPicture.WB_GAIN_OFFSET_UI_MAX, red + 20), wb.GetRGBGainOffset(EnumColorTempParam.COLOR_TEMP_PARAM_RED_GAIN));
 
         // HDMI 1 and HDMI 2 are one input type: adjusted once
         assertTrue(wb.SyncRGBOffsetToAll(new EnumSourceType[] {
                 EnumSourceType.SOURCE_TYPE_HDMI1, EnumSourceType.SOURCE_TYPE_HDMI2, EnumSourceType.SOURCE_TYPE_AV}));
-        assertEquals(Math.max(524, Math.min(1524, hdmiWarm + 20)),
+        assertEquals(Math.max(EnumPicture.WB_GAIN_OFFSET_UI_MIN, Math.min(EnumPicture.WB_GAIN_OFFSET_UI_MAX, hdmiWarm + 20)),
                 stored(EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_WARM, HDMI).redGain);
-        assertEquals(Math.max(524, Math.min(1524, cvbsUser + 20)),
+        assertEquals(Math.max(EnumPicture.WB_GAIN_OFFSET_UI_MIN, Math.min(EnumPicture.WB_GAIN_OFFSET_UI_MAX, cvbsUser + 20)),
                 stored(EnumColorTemperature.E_MTK_FAPI_COLOR_TEMP_USER, CVBS).redGain);
         assertFalse(wb.SyncRGBOffsetToAll(new EnumSourceType[] {EnumSourceType.SOURCE_TYPE_HDMI1}));
     }

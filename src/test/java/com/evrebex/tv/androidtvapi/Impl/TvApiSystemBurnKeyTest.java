@@ -22,13 +22,13 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 2, through the Hisense variant: the burner is picked once per process, by the customer at
+ * Key burning, through the Hisense variant: the burner is picked once per process, by the customer at
  * the first call, and only these tests call it. Under Robolectric the device is not "harajuku",
  * so the market region is never US: the Widevine folder and head are the EM ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiSystemBurnKeyTest {
-    private static final File USB = new File("/mnt/media_rw/h3keys");
+    private static final File USB = new File("/mnt/media_rw/testkeys");
     private static final String[] VENDOR_DIRS = {"/vendor/tvcertificate", "/vendor/config/attestkey"};
     private static final byte[] KEY = {1, 2, 3, (byte) 0xAB, 0, 5};
 

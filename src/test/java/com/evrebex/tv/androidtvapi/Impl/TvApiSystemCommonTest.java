@@ -19,10 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 4. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiSystemCommonTest {
-    private static final File USB = new File("/mnt/media_rw/h3common");
+    private static final File USB = new File("/mnt/media_rw/testcommon");
     private static final String PROJECT_ID = "/vendor/tvcertificate/project_id.ini";
     private boolean mediaRwExisted;
     private File newVendorTop;

@@ -14,7 +14,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiSystemPanelTest {
     @Rule

@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 13: the resets a factory menu runs: live TV, user data, watch time and serial number. */
+/** The resets a factory menu runs: live TV, user data, watch time and serial number. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiSystemResetTest {
     private final TvApiSystemReset reset = TvApiSystemReset.getInstance();

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 3. */
 @RunWith(RobolectricTestRunner.class)
 public class TvApiSystemSecurityDataTest {
     @Rule

@@ -16,11 +16,11 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 
-/** Job 14: the log level taken from a cvtdebug file on a USB stick, and the messages it lets through. */
+/** The log level taken from a cvtdebug file on a USB stick, and the messages it lets through. */
 @RunWith(RobolectricTestRunner.class)
 public class CvtLogTest {
     private static final File MEDIA = new File("/mnt/media_rw");
-    private static final File USB = new File(MEDIA, "h4log");
+    private static final File USB = new File(MEDIA, "testlog");
     private static final File CONFIG = new File(USB, "cvtdebug");
 
     private boolean mediaExisted;
@@ -60,30 +60,30 @@ public class CvtLogTest {
     @Test
     public void firstLineSetsTheLevelThatFiltersMessages() throws Exception {
         level("MIDDLE\nHIGH\n");
-        CvtLog.d("h4low", "plain");
-        CvtLog.i(DebugLevel.MIDDLE, "h4middle", "middle");
-        CvtLog.w(DebugLevel.HIGH, "h4high", "high");
-        assertEquals(1, logged("h4low"));
-        assertEquals("[CvtLog]plain", ShadowLog.getLogsForTag("h4low").get(0).msg);
-        assertEquals(1, logged("h4middle"));
-        assertEquals(0, logged("h4high"));
+        CvtLog.d("testlow", "plain");
+        CvtLog.i(DebugLevel.MIDDLE, "testmiddle", "middle");
+        CvtLog.w(DebugLevel.HIGH, "testhigh", "high");
+        assertEquals(1, logged("testlow"));
+        assertEquals("[CvtLog]plain", ShadowLog.getLogsForTag("testlow").get(0).msg);
+        assertEquals(1, logged("testmiddle"));
+        assertEquals(0, logged("testhigh"));
     }
 
     @Test
     public void unknownOrEmptyFileGivesLowAndNoFileGivesOff() throws Exception {
         level("verbose\n");
-        CvtLog.e(DebugLevel.LOW, "h4unknown", "low");
-        CvtLog.e(DebugLevel.MIDDLE, "h4unknown", "middle");
-        assertEquals(1, logged("h4unknown"));
+        CvtLog.e(DebugLevel.LOW, "testunknown", "low");
+        CvtLog.e(DebugLevel.MIDDLE, "testunknown", "middle");
+        assertEquals(1, logged("testunknown"));
 
         level("");
-        CvtLog.v("h4empty", "low");
-        CvtLog.v(DebugLevel.MIDDLE, "h4empty", "middle");
-        assertEquals(1, logged("h4empty"));
+        CvtLog.v("testempty", "low");
+        CvtLog.v(DebugLevel.MIDDLE, "testempty", "middle");
+        assertEquals(1, logged("testempty"));
 
         assertTrue(CONFIG.delete());
         readLevel();
-        CvtLog.d("h4off", "low");
-        assertEquals(0, logged("h4off"));
+        CvtLog.d("testoff", "low");
+        assertEquals(0, logged("testoff"));
     }
 }

@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 14: files on a USB stick (a folder under /mnt/media_rw) found, saved and deleted. */
+/** Files on a USB stick (a folder under /mnt/media_rw) found, saved and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class UsbUtilTest {
     private static final File MEDIA = new File("/mnt/media_rw");
-    private static final File USB = new File(MEDIA, "h4usb");
+    private static final File USB = new File(MEDIA, "testusb");
 
     private final UsbUtil usb = UsbUtil.getInstance();
     private boolean mediaExisted;
@@ -26,7 +26,7 @@ public class UsbUtilTest {
     @Before
     public void setUp() {
         mediaExisted = MEDIA.exists();
-        assertTrue(new File(USB, "h4keys").mkdirs());
+        assertTrue(new File(USB, "testkeys").mkdirs());
     }
 
     @After
@@ -39,14 +39,14 @@ public class UsbUtilTest {
 
     @Test
     public void savesFindsAndDeletesFilesOnTheStick() throws Exception {
-        String key = USB + "/h4keys/H4KEY_0001.bin";
+        String key = USB + "/testkeys/TESTKEY_0001.bin";
         assertTrue(usb.saveFile(key, "key data"));
         assertEquals("key data", Files.readString(new File(key).toPath()));
-        assertEquals(key, usb.findUSBFilePath("h4keys", "H4KEY_"));
+        assertEquals(key, usb.findUSBFilePath("testkeys", "TESTKEY_"));
 
-        String root = USB + "/h4root.txt";
+        String root = USB + "/testroot.txt";
         assertTrue(usb.saveFile(root, ""));
-        assertEquals(root, usb.findUSBRootFilePath("h4root.txt"));
+        assertEquals(root, usb.findUSBRootFilePath("testroot.txt"));
 
         assertTrue(usb.deleteFile(key));
         assertFalse(new File(key).exists());
@@ -54,12 +54,12 @@ public class UsbUtilTest {
 
     @Test
     public void missingFilesFoldersAndDirectories() {
-        assertEquals("NoFile", usb.findUSBFilePath("h4keys", "H4KEY_"));
-        assertEquals("NoFile", usb.findUSBFilePath("h4none", ""));
-        assertEquals("NoFile", usb.findUSBRootFilePath("h4none.txt"));
-        assertFalse(usb.saveFile(USB + "/h4none/H4KEY_0001.bin", "key data"));
-        assertFalse(usb.deleteFile(USB + "/h4keys/H4KEY_0001.bin"));
-        assertFalse(usb.deleteFile(USB + "/h4keys"));
-        assertTrue(new File(USB, "h4keys").isDirectory());
+        assertEquals("NoFile", usb.findUSBFilePath("testkeys", "TESTKEY_"));
+        assertEquals("NoFile", usb.findUSBFilePath("testnone", ""));
+        assertEquals("NoFile", usb.findUSBRootFilePath("testnone.txt"));
+        assertFalse(usb.saveFile(USB + "/testnone/TESTKEY_0001.bin", "key data"));
+        assertFalse(usb.deleteFile(USB + "/testkeys/TESTKEY_0001.bin"));
+        assertFalse(usb.deleteFile(USB + "/testkeys"));
+        assertTrue(new File(USB, "testkeys").isDirectory());
     }
 }
