@@ -30,10 +30,10 @@ public interface ITVApiScreen3DGeneral {
     /**
      * Set 3D left/right exchange
      *
-     * @param isEchanged
+     * @param isExchanged
      * @return true if success, false if any error happens
      */
-    public boolean eventScreen3DGeneralSetLRExchange(boolean isEchanged);
+    public boolean eventScreen3DGeneralSetLRExchange(boolean isExchanged);
 
     /**
      * Get 3D left/right exchange status

@@ -23,10 +23,7 @@ public interface ITVApiSoundSpeakerOut {
 
     int eventSoundSpeakerOutGetBalance();
 
-    /**
-     * The parameter name says amp gain, but this is the speaker volume setter.
-     */
-    boolean eventSoundSpeakerOutSetVolume(int uiAmpGain);
+    boolean eventSoundSpeakerOutSetVolume(int volume);
 
     int eventSoundSpeakerOutGetVolume();
 
@@ -39,9 +36,9 @@ public interface ITVApiSoundSpeakerOut {
     int eventSoundSpeakerOutGetVolumeCurveValue(EnumCurveKeyPoint enumAmpCurveKeyIndex);
 
     /**
-     * Boot-time speaker volume; the parameter is named uiOnOff but taken as an int value.
+     * Boot-time speaker volume.
      */
-    boolean eventSoundSpeakerOutSetBootInitVolumeValue(int uiOnOff);
+    boolean eventSoundSpeakerOutSetBootInitVolumeValue(int volume);
 
     int eventSoundSpeakerOutGetBootInitVolumeValue();
 

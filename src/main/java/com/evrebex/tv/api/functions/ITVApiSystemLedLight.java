@@ -6,10 +6,7 @@ import com.evrebex.tv.api.aidl.EnumResetLevel;
 
 @ResetAction(reset = "eventSystemLedLightReset")
 public interface ITVApiSystemLedLight {
-    /**
-     * The parameter named enable carries an EnumLedStatus, not a boolean.
-     */
-    boolean eventSystemLedLightSetStatus(EnumLedStatus enable);
+    boolean eventSystemLedLightSetStatus(EnumLedStatus status);
 
     EnumLedStatus eventSystemLedLightGetStatus();
 
