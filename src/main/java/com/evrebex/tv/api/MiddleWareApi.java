@@ -123,19 +123,19 @@ public class MiddleWareApi {
                     // skipped silently.
                     if (ResetAction.class == annotation.annotationType()) {
                         ResetAction resetAction = (ResetAction) annotation;
-                        String[] strings = resetAction.reset();
-                        if (strings == null || strings.length < 1) {
+                        String[] resetMethodNames = resetAction.reset();
+                        if (resetMethodNames == null || resetMethodNames.length < 1) {
                             // An empty reset list is treated as a programming error and aborts the
                             // whole reset pass, including entries not yet visited.
                             throw new IllegalAccessError("Must add one or more reset action method at interface:#<" + func.getName() + ">");
                         }
                         // 方法反射
-                        for (String method1 : strings) {
+                        for (String methodName : resetMethodNames) {
                             try {
                                 // Each named reset method must take exactly one EnumResetLevel
                                 // argument; a missing one is logged and the remaining names still
                                 // run.
-                                Method method = func.getDeclaredMethod(method1, EnumResetLevel.class);
+                                Method method = func.getDeclaredMethod(methodName, EnumResetLevel.class);
                                 if (null != method) {
                                     // Calls the real implementation directly, not the proxy, so
                                     // reset methods never trigger notifications.

@@ -21,16 +21,15 @@ public class TVApiDtvSubtitlePreferenceService extends ITVApiDtvSubtitlePreferen
     public static final String TVAPI_NOFOUND_ERROR = "TV Api not found";
 
     @Override
-    public boolean eventDtvSubtitleSetPreferenceLanguage(int priority, EnumLanguage enable) throws RemoteException {
+    public boolean eventDtvSubtitleSetPreferenceLanguage(int priority, EnumLanguage language) throws RemoteException {
         // Fetched per call rather than cached.
         ITVApiDtvSubtitlePreference tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiDtvSubtitlePreference.class);
         if (tvApi == null) {
             // A missing implementation becomes a RemoteException for the remote caller.
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        // The parameter named enable carries the language for the given priority; both are
-        // forwarded unchecked.
-        return tvApi.eventDtvSubtitleSetPreferenceLanguage(priority, enable);
+        // The language for the given priority; both are forwarded unchecked.
+        return tvApi.eventDtvSubtitleSetPreferenceLanguage(priority, language);
     }
 
     @Override

@@ -25,12 +25,12 @@ public class TVApiTvChannelFavoriteService extends ITVApiTvChannelFavoriteAidl.S
     public boolean eventTVChannelsSetChannelFavorite(int nType, int nFavoriteGroup) throws RemoteException {
         // The group value is forwarded unchanged, so what setting versus cancelling means depends
         // on nFavoriteGroup as read by the implementation.
-        ITVApiTvChannelFavorite itvApiTvChannelSkipMoveSwap =
+        ITVApiTvChannelFavorite itvApiTvChannelFavorite =
                 MiddleWareApi.getInstance().getTvApi(ITVApiTvChannelFavorite.class);
-        if (itvApiTvChannelSkipMoveSwap == null) {
+        if (itvApiTvChannelFavorite == null) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return itvApiTvChannelSkipMoveSwap.eventTVChannelsSetChannelFavorite(nType, nFavoriteGroup);
+        return itvApiTvChannelFavorite.eventTVChannelsSetChannelFavorite(nType, nFavoriteGroup);
     }
 
     /**
@@ -41,12 +41,12 @@ public class TVApiTvChannelFavoriteService extends ITVApiTvChannelFavoriteAidl.S
     @Override
     public int eventTVChannelsGetChannelFavorite(int nType) throws RemoteException {
         // Returns the implementation's group number as is, with no mapping done in this layer.
-        ITVApiTvChannelFavorite itvApiTvChannelSkipMoveSwap =
+        ITVApiTvChannelFavorite itvApiTvChannelFavorite =
                 MiddleWareApi.getInstance().getTvApi(ITVApiTvChannelFavorite.class);
-        if (itvApiTvChannelSkipMoveSwap == null) {
+        if (itvApiTvChannelFavorite == null) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return itvApiTvChannelSkipMoveSwap.eventTVChannelsGetChannelFavorite(nType);
+        return itvApiTvChannelFavorite.eventTVChannelsGetChannelFavorite(nType);
     }
 
     /**
@@ -56,11 +56,11 @@ public class TVApiTvChannelFavoriteService extends ITVApiTvChannelFavoriteAidl.S
     public boolean eventTvChannelFavoriteReset(EnumResetLevel enumResetLevel) throws RemoteException {
         // The implementation is fetched again for the reset so it matches whatever is currently
         // registered.
-        ITVApiTvChannelFavorite itvApiTvChannelSkipMoveSwap =
+        ITVApiTvChannelFavorite itvApiTvChannelFavorite =
                 MiddleWareApi.getInstance().getTvApi(ITVApiTvChannelFavorite.class);
-        if (itvApiTvChannelSkipMoveSwap == null) {
+        if (itvApiTvChannelFavorite == null) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return itvApiTvChannelSkipMoveSwap.eventTvChannelFavoriteReset(enumResetLevel);
+        return itvApiTvChannelFavorite.eventTvChannelFavoriteReset(enumResetLevel);
     }
 }

@@ -535,7 +535,7 @@ public abstract class TvApiManagerService extends Service {
 
         @Override
         public int getRemoteLibraryVersionCode() {
-            return 1547458780;
+            return BuildConfig.VERSION_CODE;
         }
 
         @Override

@@ -41,7 +41,7 @@ public final class TvApiSDKManager {
 
     private TvApiSDKManager(Application application) {
         mApplication = application;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startIntent.setPackage("com.evrebex.tv.api.impl");
         }
         tvapi = (ITvApiManager) mApplication.getSystemService("TV_API_SERVCE");
@@ -167,15 +167,15 @@ public final class TvApiSDKManager {
     private final INotifyListener notifyListener = new INotifyListener.Stub() {
 
         @Override
-        public void onNotify(String inData, Bundle out) throws RemoteException {
+        public void onNotify(String action, Bundle bundle) throws RemoteException {
             synchronized (mLockNotify) {
                 if (mNotifyArray.size() > 0) {
                     final int N = mNotifyArray.size();
                     for (int i = 0; i < N; i++) {
-                        ITvNotifyListener tv = mNotifyArray.valueAt(i);
+                        ITvNotifyListener listener = mNotifyArray.valueAt(i);
                         try {
-                            if (tv != null) {
-                                tv.onTvNotify(inData, out);
+                            if (listener != null) {
+                                listener.onTvNotify(action, bundle);
                             }
                         } catch (Exception e) {
                             Log.e(TAG, "Exception", e);
@@ -194,9 +194,9 @@ public final class TvApiSDKManager {
                 if (isOverKeyEvent) { // keyEvent handle
                     final int N = mGlobalKeyArray.size();
                     for (int i = 0; i < N; i++) {
-                        ITvGlobalKeyEventListener tv = mGlobalKeyArray.valueAt(i);
+                        ITvGlobalKeyEventListener listener = mGlobalKeyArray.valueAt(i);
                         Log.d("Rowan", "handleKeyEvent:" + event.getKeyCode());
-                        boolean isKeyEventStop = tv.handleGlobalKeyEvent(event);
+                        boolean isKeyEventStop = listener.handleGlobalKeyEvent(event);
                         if (isKeyEventStop) {
                             Log.d("Rowan", "handleKeyEvent stop:" + event.getKeyCode());
                             return true;
@@ -280,7 +280,7 @@ public final class TvApiSDKManager {
                         toast = Toast.makeText(mApplication, "Warning:ServiceTvApiLib(" + TvApiSDKManager.this.tvapi.getRemoteLibraryVersionName() +
                                 ") just for test!!!", Toast.LENGTH_LONG);
                     } else {
-                        if (1547458780 > TvApiSDKManager.this.tvapi.getRemoteLibraryVersionCode())
+                        if (BuildConfig.VERSION_CODE > TvApiSDKManager.this.tvapi.getRemoteLibraryVersionCode())
                             toast = Toast.makeText(mApplication,
                                     "Warning:AppTvApiLib(2.0.24) does not match " +
                                             "ServiceTvApiLib(" + TvApiSDKManager.this.tvapi.getRemoteLibraryVersionName() + ")", Toast.LENGTH_LONG);
@@ -354,7 +354,7 @@ public final class TvApiSDKManager {
     }
 
     public int getLocalLibraryVersionCode(Context context) {
-        return 1547458780;
+        return BuildConfig.VERSION_CODE;
     }
 
     public String getLocalLibraryVersionName(Context context) {

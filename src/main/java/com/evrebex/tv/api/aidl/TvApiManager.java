@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.evrebex.tv.api.BuildConfig;
 import com.evrebex.tv.api.TvApiApplication;
 import com.evrebex.tv.api.TvServiceConnectListener;
 
@@ -108,7 +109,7 @@ public class TvApiManager {
 	 * 返回Library VersionCode
 	 */
 	public static int getLocalLibraryVersionCode(Context context) {
-        return 1547458780;
+        return BuildConfig.VERSION_CODE;
 	}
 	
 	/*
