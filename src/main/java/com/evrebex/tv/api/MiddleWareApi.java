@@ -428,8 +428,9 @@ public class MiddleWareApi {
             ApiElement element = mapApi.get(method.getDeclaringClass());
             if (element == null) {
                 for (Class<?> api : proxy.getClass().getInterfaces()) {
-                    if (method.getDeclaringClass().isAssignableFrom(api) && mapApi.get(api) != null) {
-                        return mapApi.get(api);
+                    ApiElement registered = mapApi.get(api);
+                    if (registered != null && method.getDeclaringClass().isAssignableFrom(api)) {
+                        return registered;
                     }
                 }
             }
